@@ -2,10 +2,10 @@ package com.example.materialmanange;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -13,9 +13,15 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
-        Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field f : type.getFields())
-                assertEquals(BuildConfig.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + f.getName(), res.getResourceName(f.getInt(null)));
+                assertEquals("com.example.materialmanange:" + type.getSimpleName() + "/" + f.getName(), RuntimeEnvironment.getApplication().getResources().getResourceName(f.getInt(null)));
+    }
+
+    @Test
+    public void startsOnMainScreen() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        assertEquals(R.id.webv, main.findViewById(R.id.webv).getId());
+        assertEquals(main.getComponentName(), main.getPackageManager().getLaunchIntentForPackage(main.getPackageName()).getComponent());
     }
 }
